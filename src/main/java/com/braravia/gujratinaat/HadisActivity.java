@@ -276,11 +276,10 @@ public class HadisActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Load an interstitial ad and show it once loaded, while the screen closes right away
+		// Load an interstitial ad and show it once loaded; the screen closes once the ad has answered
 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-			@Override public void onAdLoaded(@NonNull InterstitialAd _ad) { _ad.show(HadisActivity.this); }
-			@Override public void onAdFailedToLoad(@NonNull LoadAdError _err) { }
+			@Override public void onAdLoaded(@NonNull InterstitialAd _ad) { _ad.show(HadisActivity.this); finish(); }
+			@Override public void onAdFailedToLoad(@NonNull LoadAdError _err) { finish(); }
 		});
-		finish();
 	}
 }

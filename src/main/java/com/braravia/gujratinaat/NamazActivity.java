@@ -17,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 // Sets the title, gives the two layouts and four buttons a rounded white background with
-// elevation and a ripple, and shows an interstitial ad when the user goes back.
+// elevation and a ripple, and shows an interstitial ad when the user goes back, closing once the ad has answered.
 public class NamazActivity extends AppCompatActivity {
 	
 	
@@ -120,10 +120,11 @@ public class NamazActivity extends AppCompatActivity {
 			InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 					@Override
 					public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
-						interstitialAd.show(NamazActivity.this);}
+						interstitialAd.show(NamazActivity.this);
+						finish();}
 
 					@Override
-					public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {}});
-		finish();
+					public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+						finish();}});
 	}
 }

@@ -1,12 +1,14 @@
 package com.braravia.gujratinaat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.RippleDrawable;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -56,6 +58,8 @@ public class SectionsTest {
 	public void hadisBackClosesTheScreen() {
 		HadisActivity hadis = Robolectric.buildActivity(HadisActivity.class).setup().get();
 		hadis.onBackPressed();
+		assertFalse(hadis.isFinishing());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(hadis.isFinishing());
 	}
 	
@@ -84,6 +88,8 @@ public class SectionsTest {
 		assertTrue(namaz.findViewById(R.id.linear1).getBackground() instanceof RippleDrawable);
 		assertTrue(namaz.findViewById(R.id.button4).getBackground() instanceof RippleDrawable);
 		namaz.onBackPressed();
+		assertFalse(namaz.isFinishing());
+		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(namaz.isFinishing());
 	}
 }
