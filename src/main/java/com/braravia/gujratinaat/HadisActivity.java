@@ -184,7 +184,7 @@ public class HadisActivity extends AppCompatActivity {
 		setTitle("હદીષ શરીફ");
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button1.setElevation(10 * _strokeWidth);
@@ -194,7 +194,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button2.setElevation(10 * _strokeWidth);
@@ -204,7 +204,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button3.setElevation(10 * _strokeWidth);
@@ -214,7 +214,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button4.setElevation(10 * _strokeWidth);
@@ -224,7 +224,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button5.setElevation(10 * _strokeWidth);
@@ -234,7 +234,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button6.setElevation(10 * _strokeWidth);
@@ -244,7 +244,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button7.setElevation(10 * _strokeWidth);
@@ -254,7 +254,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button8.setElevation(10 * _strokeWidth);
@@ -264,7 +264,7 @@ public class HadisActivity extends AppCompatActivity {
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final int _strokeWidth = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
 			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
 			button9.setElevation(10 * _strokeWidth);

@@ -136,7 +136,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button1.setElevation(10 * d);
@@ -148,7 +148,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button2.setElevation(10 * d);
@@ -160,7 +160,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button3.setElevation(10 * d);
@@ -172,7 +172,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button4.setElevation(10 * d);
@@ -184,7 +184,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button5.setElevation(10 * d);
@@ -196,7 +196,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button6.setElevation(10 * d);
@@ -208,7 +208,7 @@ public class KalmaActivity extends AppCompatActivity {
 		
 		{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
-			int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			float d = getApplicationContext().getResources().getDisplayMetrics().density;
 			SketchUi.setColor(0xFFFFFFFF);
 			SketchUi.setCornerRadius(20 * d);
 			button7.setElevation(10 * d);

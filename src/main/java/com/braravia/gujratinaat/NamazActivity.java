@@ -48,7 +48,7 @@ public class NamazActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		setTitle("નમાઝ કા તરીકા");
 		GradientDrawable linear1 = new GradientDrawable();
-		 int d = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		 float d = getApplicationContext().getResources().getDisplayMetrics().density;
 		linear1.setColor(Color.WHITE);		
 		linear1.setCornerRadius(20 * d);
 		this.linear1.setElevation(10 * d);
@@ -59,7 +59,7 @@ public class NamazActivity extends AppCompatActivity {
 		this.linear1.setClickable(true);
 		
 		GradientDrawable linear2 = new GradientDrawable();
-		 int d2 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		 float d2 = getApplicationContext().getResources().getDisplayMetrics().density;
 		linear2.setColor(Color.WHITE);		
 		linear2.setCornerRadius(20 * d2);
 		this.linear2.setElevation(10 * d2);
@@ -70,7 +70,7 @@ public class NamazActivity extends AppCompatActivity {
 		this.linear2.setClickable(true);
 		
 		GradientDrawable button1 = new GradientDrawable();
-		 int d0 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		 float d0 = getApplicationContext().getResources().getDisplayMetrics().density;
 		button1.setColor(Color.WHITE);		
 		button1.setCornerRadius(20 * d0);
 		this.button1.setElevation(10 * d0);
@@ -81,7 +81,7 @@ public class NamazActivity extends AppCompatActivity {
 		this.button1.setClickable(true);
 		
 		GradientDrawable button2 = new GradientDrawable();
-		 int d21 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		 float d21 = getApplicationContext().getResources().getDisplayMetrics().density;
 		button2.setColor(Color.WHITE);		
 		button2.setCornerRadius(20 * d21);
 		this.button2.setElevation(10 * d21);
@@ -92,7 +92,7 @@ public class NamazActivity extends AppCompatActivity {
 		this.button2.setClickable(true);
 		
 		GradientDrawable button3 = new GradientDrawable();
-		 int d3 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		 float d3 = getApplicationContext().getResources().getDisplayMetrics().density;
 		button3.setColor(Color.WHITE);		
 		button3.setCornerRadius(20 * d3);
 		this.button3.setElevation(10 * d3);
@@ -103,7 +103,7 @@ public class NamazActivity extends AppCompatActivity {
 		this.button3.setClickable(true);
 		
 		GradientDrawable button4 = new GradientDrawable();
-		 int d4 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		 float d4 = getApplicationContext().getResources().getDisplayMetrics().density;
 		button4.setColor(Color.WHITE);		
 		button4.setCornerRadius(20 * d4);
 		this.button4.setElevation(10 * d4);
