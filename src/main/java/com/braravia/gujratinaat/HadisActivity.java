@@ -272,6 +272,16 @@ public class HadisActivity extends AppCompatActivity {
 			button9.setBackground(rippleDrawable);
 			button9.setClickable(true);
 		}
+		{
+			final GradientDrawable _gradientDrawable = new GradientDrawable();
+			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			_gradientDrawable.setColor(0xFFFFFFFF);
+			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
+			button10.setElevation(10 * _strokeWidth);
+			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
+			button10.setBackground(rippleDrawable);
+			button10.setClickable(true);
+		}
 	}
 	
 	@Override
