@@ -1,7 +1,6 @@
 package com.braravia.gujratinaat;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Bundle;
@@ -47,70 +46,60 @@ public class NamazActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		setTitle("નમાઝ કા તરીકા");
-		GradientDrawable linear1 = new GradientDrawable();
-		 float d = getApplicationContext().getResources().getDisplayMetrics().density;
-		linear1.setColor(Color.WHITE);		
-		linear1.setCornerRadius(20 * d);
+		GradientDrawable linear1Shape = new GradientDrawable();
+		float d = getApplicationContext().getResources().getDisplayMetrics().density;
+		linear1Shape.setColor(Color.WHITE);
+		linear1Shape.setCornerRadius(20 * d);
 		this.linear1.setElevation(10 * d);
 		
-		ColorStateList rippleColor = new ColorStateList(new int[][]{new int[]{}}, new int[]{(int) - 2039584});		
-		RippleDrawable rda = new RippleDrawable(rippleColor , (Drawable) linear1, null);
-		this.linear1.setBackground(rda );	
+		ColorStateList rippleColor = new ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0});
+		RippleDrawable linear1Ripple = new RippleDrawable(rippleColor, linear1Shape, null);
+		this.linear1.setBackground(linear1Ripple);
 		this.linear1.setClickable(true);
 		
-		GradientDrawable linear2 = new GradientDrawable();
-		 float d2 = getApplicationContext().getResources().getDisplayMetrics().density;
-		linear2.setColor(Color.WHITE);		
-		linear2.setCornerRadius(20 * d2);
-		this.linear2.setElevation(10 * d2);
+		GradientDrawable linear2Shape = new GradientDrawable();
+		linear2Shape.setColor(Color.WHITE);
+		linear2Shape.setCornerRadius(20 * d);
+		this.linear2.setElevation(10 * d);
 		
-		ColorStateList rippleColor2 = new ColorStateList(new int[][]{new int[]{}}, new int[]{(int) - 2039584});		
-		RippleDrawable rda2 = new RippleDrawable(rippleColor2 , (Drawable) linear2, null);
-		this.linear2.setBackground(rda2 );	
+		RippleDrawable linear2Ripple = new RippleDrawable(rippleColor, linear2Shape, null);
+		this.linear2.setBackground(linear2Ripple);
 		this.linear2.setClickable(true);
 		
-		GradientDrawable button1 = new GradientDrawable();
-		 float d0 = getApplicationContext().getResources().getDisplayMetrics().density;
-		button1.setColor(Color.WHITE);		
-		button1.setCornerRadius(20 * d0);
-		this.button1.setElevation(10 * d0);
+		GradientDrawable button1Shape = new GradientDrawable();
+		button1Shape.setColor(Color.WHITE);
+		button1Shape.setCornerRadius(20 * d);
+		this.button1.setElevation(10 * d);
 		
-		ColorStateList rippleColor0 = new ColorStateList(new int[][]{new int[]{}}, new int[]{(int) - 2039584});		
-		RippleDrawable rda0 = new RippleDrawable(rippleColor0 , (Drawable) button1, null);
-		this.button1.setBackground(rda0 );	
+		RippleDrawable button1Ripple = new RippleDrawable(rippleColor, button1Shape, null);
+		this.button1.setBackground(button1Ripple);
 		this.button1.setClickable(true);
 		
-		GradientDrawable button2 = new GradientDrawable();
-		 float d21 = getApplicationContext().getResources().getDisplayMetrics().density;
-		button2.setColor(Color.WHITE);		
-		button2.setCornerRadius(20 * d21);
-		this.button2.setElevation(10 * d21);
+		GradientDrawable button2Shape = new GradientDrawable();
+		button2Shape.setColor(Color.WHITE);
+		button2Shape.setCornerRadius(20 * d);
+		this.button2.setElevation(10 * d);
 		
-		ColorStateList rippleColor21 = new ColorStateList(new int[][]{new int[]{}}, new int[]{(int) - 2039584});		
-		RippleDrawable rda21 = new RippleDrawable(rippleColor21 , (Drawable) button2, null);
-		this.button2.setBackground(rda21 );	
+		RippleDrawable button2Ripple = new RippleDrawable(rippleColor, button2Shape, null);
+		this.button2.setBackground(button2Ripple);
 		this.button2.setClickable(true);
 		
-		GradientDrawable button3 = new GradientDrawable();
-		 float d3 = getApplicationContext().getResources().getDisplayMetrics().density;
-		button3.setColor(Color.WHITE);		
-		button3.setCornerRadius(20 * d3);
-		this.button3.setElevation(10 * d3);
+		GradientDrawable button3Shape = new GradientDrawable();
+		button3Shape.setColor(Color.WHITE);
+		button3Shape.setCornerRadius(20 * d);
+		this.button3.setElevation(10 * d);
 		
-		ColorStateList rippleColor3 = new ColorStateList(new int[][]{new int[]{}}, new int[]{(int) - 2039584});		
-		RippleDrawable rda3 = new RippleDrawable(rippleColor3 , (Drawable) button3, null);
-		this.button3.setBackground(rda3 );	
+		RippleDrawable button3Ripple = new RippleDrawable(rippleColor, button3Shape, null);
+		this.button3.setBackground(button3Ripple);
 		this.button3.setClickable(true);
 		
-		GradientDrawable button4 = new GradientDrawable();
-		 float d4 = getApplicationContext().getResources().getDisplayMetrics().density;
-		button4.setColor(Color.WHITE);		
-		button4.setCornerRadius(20 * d4);
-		this.button4.setElevation(10 * d4);
+		GradientDrawable button4Shape = new GradientDrawable();
+		button4Shape.setColor(Color.WHITE);
+		button4Shape.setCornerRadius(20 * d);
+		this.button4.setElevation(10 * d);
 		
-		ColorStateList rippleColor4 = new ColorStateList(new int[][]{new int[]{}}, new int[]{(int) - 2039584});		
-		RippleDrawable rda4 = new RippleDrawable(rippleColor4 , (Drawable) button4, null);
-		this.button4.setBackground(rda4 );	
+		RippleDrawable button4Ripple = new RippleDrawable(rippleColor, button4Shape, null);
+		this.button4.setBackground(button4Ripple);
 		this.button4.setClickable(true);
 	}
 	
