@@ -141,7 +141,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button1.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button1.setBackground(SketchUiRE);
 			button1.setClickable(true);
 		}
@@ -153,7 +153,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button2.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button2.setBackground(SketchUiRE);
 			button2.setClickable(true);
 		}
@@ -165,7 +165,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button3.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button3.setBackground(SketchUiRE);
 			button3.setClickable(true);
 		}
@@ -177,7 +177,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button4.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button4.setBackground(SketchUiRE);
 			button4.setClickable(true);
 		}
@@ -189,7 +189,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button5.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button5.setBackground(SketchUiRE);
 			button5.setClickable(true);
 		}
@@ -201,7 +201,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button6.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button6.setBackground(SketchUiRE);
 			button6.setClickable(true);
 		}
@@ -213,7 +213,7 @@ public class KalmaActivity extends AppCompatActivity {
 			SketchUi.setCornerRadius(20 * d);
 			button7.setElevation(10 * d);
 			
-			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{(0xFFE0E0E0)}), (android.graphics.drawable.Drawable) SketchUi, null);
+			android.graphics.drawable.RippleDrawable SketchUiRE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), SketchUi, null);
 			button7.setBackground(SketchUiRE);
 			button7.setClickable(true);
 		}
