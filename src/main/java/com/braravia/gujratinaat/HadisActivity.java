@@ -184,100 +184,100 @@ public class HadisActivity extends AppCompatActivity {
 		setTitle("હદીષ શરીફ");
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button1.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button1.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button1.setBackground(rippleDrawable);
 			button1.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button2.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button2.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button2.setBackground(rippleDrawable);
 			button2.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button3.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button3.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button3.setBackground(rippleDrawable);
 			button3.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button4.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button4.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button4.setBackground(rippleDrawable);
 			button4.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button5.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button5.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button5.setBackground(rippleDrawable);
 			button5.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button6.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button6.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button6.setBackground(rippleDrawable);
 			button6.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button7.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button7.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button7.setBackground(rippleDrawable);
 			button7.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button8.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button8.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button8.setBackground(rippleDrawable);
 			button8.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button9.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button9.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button9.setBackground(rippleDrawable);
 			button9.setClickable(true);
 		}
 		{
 			final GradientDrawable _gradientDrawable = new GradientDrawable();
-			final float _strokeWidth = getApplicationContext().getResources().getDisplayMetrics().density;
+			final float _density = getApplicationContext().getResources().getDisplayMetrics().density;
 			_gradientDrawable.setColor(0xFFFFFFFF);
-			_gradientDrawable.setCornerRadius(20 * _strokeWidth);
-			button10.setElevation(10 * _strokeWidth);
+			_gradientDrawable.setCornerRadius(20 * _density);
+			button10.setElevation(10 * _density);
 			android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xFFE0E0E0}), _gradientDrawable, null);
 			button10.setBackground(rippleDrawable);
 			button10.setClickable(true);
